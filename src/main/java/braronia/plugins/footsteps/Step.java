@@ -18,11 +18,11 @@ public class Step implements Runnable {
             if (!l.clone().subtract(0, 1, 0).getBlock().isEmpty()) {
                 // Sideways offset from the player's facing, used to alternate left and right feet
                 double x = Math.cos(Math.toRadians(p.getLocation().getYaw())) * 0.25;
-                double y = Math.sin(Math.toRadians(p.getLocation().getYaw())) * 0.25;
+                double z = Math.sin(Math.toRadians(p.getLocation().getYaw())) * 0.25;
                 if (Footsteps.foot)
-                    l.add(x, 0.025, y);
+                    l.add(x, 0.025, z);
                 else 
-                    l.subtract(x, -0.025, y);
+                    l.subtract(x, -0.025, z);
                 ParticleEffect.FOOTSTEP.display(0, 0, 0, 0, 2, l, 100);
             }
         }
